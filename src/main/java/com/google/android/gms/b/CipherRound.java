@@ -1,5 +1,5 @@
 /*
- * Runs one fixed Boolean circuit over the numbered words of a CipherState. processBlock reads and
+ * Runs one fixed Boolean circuit over the numbered words of a CipherState. transform reads and
  * rewrites fields s0 through s159 of the object given to the constructor, and it produces no other
  * output. Each step is one &, |, ^ or and-not of two fields, so bit k of every result depends only
  * on bit k of its operands, and the same circuit runs side by side on every bit position. Fields
@@ -23,7 +23,7 @@ final class CipherRound implements BlockTransform {
 
     /**
      * No null check is made here. A null state fails only later, with a NullPointerException on
-     * the first field access in processBlock.
+     * the first field access in transform.
      */
     CipherRound(CipherState state) {
         this.state = state;
@@ -31,7 +31,7 @@ final class CipherRound implements BlockTransform {
 
     // Bitwise mixing step over the shared state words; the array arguments are not read.
     @Override
-    public void processBlock(byte[] data, byte[] dataOut) {
+    public void transform(byte[] data, byte[] dataOut) {
         // Starts the first block, which works on s0 through s25. s1 is folded into s0, that result
         // into s2, and then s3 is ORed in. With s1 = 1100, s0 = 1010, s2 = 0011 and s3 = 1000,
         // this gives s0 = 0110, then s2 = 0101, then s2 = 1101. There are no shifts, carries or

@@ -800,7 +800,7 @@ final class RoundFunction implements BlockTransform {
         this.engine.s134 = this.engine.s136 ^ this.engine.s134;
         // s134 is split by s59 into an inside part (s136) and an outside part. The first split
         // must read s134 before the second overwrites it.
-        this.engine.s136 = this.engine.s59 & (this.engine.s134 ^ -1);
+        this.engine.s136 = this.engine.s59 & this.engine.s134;
         this.engine.s134 = this.engine.s134 & (this.engine.s59 ^ -1);
         this.engine.s137 = this.engine.s115 & (this.engine.s121 ^ -1);
         this.engine.s137 = this.engine.s133 ^ this.engine.s137;
