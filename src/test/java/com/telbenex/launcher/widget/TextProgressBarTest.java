@@ -52,7 +52,8 @@ public class TextProgressBarTest {
      */
     private void assertLabel(TextProgressBar bar, ProgressBar plain, String label, int color) {
         Bitmap drawn = render(bar);
-        Bitmap expected = render(plain);
+        Bitmap bare = render(plain);
+        Bitmap expected = bare.copy(Bitmap.Config.ARGB_8888, true);
         Paint paint = new Paint();
         paint.setAntiAlias(true);
         paint.setTypeface(Typeface.SANS_SERIF);
@@ -64,7 +65,6 @@ public class TextProgressBarTest {
         new Canvas(expected).drawText(label, WIDTH / 2 - bounds.centerX(), HEIGHT / 2 - bounds.centerY(), paint);
         assertTrue(drawn.sameAs(expected));
 
-        Bitmap bare = render(plain);
         int left = WIDTH, right = -1, top = HEIGHT, bottom = -1;
         for (int y = 0; y < HEIGHT; y++) {
             for (int x = 0; x < WIDTH; x++) {
