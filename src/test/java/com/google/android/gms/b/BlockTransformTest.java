@@ -44,9 +44,8 @@ public class BlockTransformTest {
         return state;
     }
 
-    private static int[] random(long seed) {
-        return new Random(seed).ints(FIELDS.length).toArray();
-    }
+    /** The words every circuit starts from. */
+    private static final int[] INPUT = new Random(7).ints(FIELDS.length).toArray();
 
     private static int[] run(Function<CipherState, BlockTransform> circuit, int[] input) {
         CipherState state = state(input);
@@ -56,18 +55,17 @@ public class BlockTransformTest {
 
     /** Runs the circuit once on random words and checks in-place mixing, chaining and lanes. */
     private static CipherState mix(Function<CipherState, BlockTransform> circuit) {
-        int[] input = random(7);
-        CipherState state = state(input);
+        CipherState state = state(INPUT);
         BlockTransform transform = circuit.apply(state);
         transform.transform(null, null);
         int[] once = values(state);
-        assertFalse(Arrays.equals(input, once));
+        assertFalse(Arrays.equals(INPUT, once));
 
         // Bit b of every result comes from bit b of the inputs alone, by the same circuit.
         for (int b = 0; b < 32; b++) {
-            int[] lane = new int[input.length];
-            for (int i = 0; i < input.length; i++) {
-                lane[i] = -((input[i] >>> b) & 1);
+            int[] lane = new int[INPUT.length];
+            for (int i = 0; i < INPUT.length; i++) {
+                lane[i] = -((INPUT[i] >>> b) & 1);
             }
             int[] out = run(circuit, lane);
             for (int i = 0; i < out.length; i++) {
@@ -82,7 +80,7 @@ public class BlockTransformTest {
 
     @Test
     public void cipherRoundMixesInPlaceLeavingItsReadOnlyWordsAndSplittingByS115() {
-        CipherState in = state(random(7));
+        CipherState in = state(INPUT);
         CipherState s = mix(CipherRound::new);
         assertEquals(0, s.s128 & s.s115);
         assertEquals(0, s.s70 & ~s.s115);
@@ -113,8 +111,8 @@ public class BlockTransformTest {
      */
     @Test
     public void roundFunctionSplitsS134IntoPartsThatMakeTheWhole() {
-        CipherState a = state(random(7));
-        CipherState b = state(random(7));
+        CipherState a = state(INPUT);
+        CipherState b = state(INPUT);
         b.s59 = ~b.s59;
         new RoundFunction(a).transform(null, null);
         new RoundFunction(b).transform(null, null);
