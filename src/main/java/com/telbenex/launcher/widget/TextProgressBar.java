@@ -67,10 +67,12 @@ public class TextProgressBar extends ProgressBar {
     public synchronized void setText(String text) {
         this.text = text;
         this.drawableStateChanged();
+        this.invalidate();
     }
 
     public void setTextColor(int color) {
         this.textPaint.setColor(color);
         this.drawableStateChanged();
+        this.invalidate();
     }
 }

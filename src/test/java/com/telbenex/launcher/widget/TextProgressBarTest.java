@@ -1,6 +1,7 @@
 package com.telbenex.launcher.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -95,14 +96,18 @@ public class TextProgressBarTest {
         ProgressBar plain = new ProgressBar(context, horizontal());
         bar.setText("Ready to install");
         assertLabel(bar, plain, "Ready to install", Color.WHITE);
+        assertFalse(bar.isDirty());
         bar.setText("");
+        assertTrue("setText asks for a redraw", bar.isDirty());
         assertTrue(render(bar).sameAs(render(plain)));
     }
 
     @Test
     public void setTextColorDrawsTheLabelInThatColour() {
         TextProgressBar bar = new TextProgressBar(context, horizontal());
+        render(bar);
         bar.setTextColor(Color.RED);
+        assertTrue("setTextColor asks for a redraw", bar.isDirty());
         assertLabel(bar, new ProgressBar(context, horizontal()),
                 context.getString(R.string.launcher_guide_downloading), Color.RED);
     }
